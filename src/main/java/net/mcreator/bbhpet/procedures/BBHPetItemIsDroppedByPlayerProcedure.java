@@ -8,9 +8,8 @@ import net.minecraft.world.level.block.Blocks;
 public class BBHPetItemIsDroppedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BbhPetMod.LOGGER.info("WHY TF DID U DROP ME");
-		// The int cast truncates toward zero, so x = -0.5 places at 0, not -1. Flag 3 notifies
-		// neighbours and clients.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_152489_.m_49966_(), 3);
+		// Flag 3 notifies neighbours and clients.
+		world.m_7731_(new BlockPos(x, y, z), Blocks.f_152489_.m_49966_(), 3);
                 BbhPetMod.LOGGER.info("Pls pick me back up just take the cake.");
 	}
 }
